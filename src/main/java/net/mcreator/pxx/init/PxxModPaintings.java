@@ -1,0 +1,15 @@
+package net.mcreator.pxx.init;
+
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PxxModPaintings {
+	@SubscribeEvent
+	public static void registerMotives(RegistryEvent.Register<Motive> event) {
+		event.getRegistry().register(new Motive(50, 35).setRegistryName("ppxpaint"));
+		event.getRegistry().register(new Motive(32, 18).setRegistryName("hhaogsgt"));
+	}
+}
