@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation a) { return new ModelPart(); }
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.network.chat;
+public record TextComponent(String text) implements Component {}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public abstract class LivingEntity extends Entity {
+	AttributeSupplier attributes;
+	Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
+	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	float health;
+	boolean dead;
+	InteractionHand usedHand;
+	protected LivingEntity(EntityType<? extends LivingEntity> a, Level b) { super(a, b); attributes = DefaultAttributes.m_22297_(a); health = m_21233_(); }
+	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21223_() { return health; }
+	public boolean m_6469_(DamageSource a, float b) { if (dead) return false; health = Math.max(0, health - b); if (health == 0) m_6667_(a); return true; }
+	public void m_6667_(DamageSource a) { dead = true; m_7472_(a, 0, true); }
+	protected void m_7472_(DamageSource a, int b, boolean c) {}
+	public SoundEvent m_7975_(DamageSource a) { return null; }
+	public SoundEvent m_5592_() { return null; }
+	public MobType m_6336_() { return MobType.f_21640_; }
+	public ItemStack m_6844_(EquipmentSlot a) { return items.getOrDefault(a, ItemStack.f_41583_); }
+	public void m_8061_(EquipmentSlot a, ItemStack b) { items.put(a, b); }
+	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
+	public ItemStack m_21120_(InteractionHand a) { return m_6844_(a == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public void m_21008_(InteractionHand a, ItemStack b) { m_8061_(a == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, b); }
+	public void m_21011_(InteractionHand a, boolean b) {}
+	public void m_6672_(InteractionHand a) { usedHand = a; }
+	public InteractionHand m_7655_() { return usedHand; }
+	public void m_21190_(InteractionHand a) {}
+	public boolean m_7292_(MobEffectInstance a) { effects.put(a.m_19544_(), a); return true; }
+	public boolean m_21023_(MobEffect a) { return effects.containsKey(a); }
+	public MobEffectInstance m_21124_(MobEffect a) { return effects.get(a); }
+	public void m_8119_() {
+		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
+			if (!effect.m_19552_(this))
+				effects.remove(effect.m_19544_(), effect);
+	}
+}

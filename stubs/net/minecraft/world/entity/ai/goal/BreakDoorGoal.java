@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.world.entity.ai.goal;
+import java.util.function.Predicate;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Mob;
+public class BreakDoorGoal extends Goal {
+	public BreakDoorGoal(Mob a, Predicate<Difficulty> b) {}
+}

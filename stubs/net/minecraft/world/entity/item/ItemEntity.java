@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.world.entity.item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public class ItemEntity extends Entity {
+	ItemStack item;
+	public ItemEntity(Level a, double x, double y, double z, ItemStack b) { super(EntityType.f_20461_, a); m_6034_(x, y, z); this.item = b; }
+	public ItemStack m_32055_() { return item; }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	int maxDamage;
+	FoodProperties foodProperties;
+	public Item(Properties a) { maxDamage = a.maxDamage; foodProperties = a.foodProperties; }
+	public Item m_5456_() { return this; }
+	public int m_41462_() { return maxDamage; }
+	public FoodProperties m_41473_() { return foodProperties; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level a, Player b, InteractionHand c) { return InteractionResultHolder.m_19098_(b.m_21120_(c)); }
+	public ItemStack m_5922_(ItemStack a, Level b, LivingEntity c) {
+		if (foodProperties != null && !(c instanceof Player player && player.m_150110_().f_35937_))
+			a.m_41774_(1);
+		return a;
+	}
+	public UseAnim m_6164_(ItemStack a) { return foodProperties != null ? UseAnim.EAT : UseAnim.NONE; }
+	public int m_8105_(ItemStack a) { return foodProperties != null ? 32 : 0; }
+	public void m_5551_(ItemStack a, Level b, LivingEntity c, int d) {}
+	public void m_7373_(ItemStack a, Level b, List<Component> c, TooltipFlag d) {}
+	public String getArmorTexture(ItemStack a, Entity b, EquipmentSlot c, String d) { return null; }
+	public static class Properties {
+		int maxDamage;
+		FoodProperties foodProperties;
+		public Properties m_41491_(CreativeModeTab a) { return this; }
+		public Properties m_41487_(int a) { return this; }
+		public Properties m_41497_(Rarity a) { return this; }
+		public Properties m_41495_(Item a) { return this; }
+		public Properties m_41489_(FoodProperties a) { foodProperties = a; return this; }
+		public Properties m_41499_(int a) { return this.maxDamage == 0 ? m_41503_(a) : this; }
+		public Properties m_41503_(int a) { this.maxDamage = a; return this; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.world.level.block;
+public class Blocks {
+	public static final Block f_50016_ = new Block(null);
+	public static final Block f_50034_ = new Block(null);
+	public static final Block f_50069_ = new Block(null);
+	public static final Block f_50112_ = new Block(null);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.world.level.levelgen.feature;
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public Feature(Codec<FC> a) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

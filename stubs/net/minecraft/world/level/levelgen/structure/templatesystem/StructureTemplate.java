@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.ServerLevelAccessor;
+public class StructureTemplate {
+	public final List<BlockPos> placements = new ArrayList<>();
+	public boolean m_74536_(ServerLevelAccessor a, BlockPos b, BlockPos c, StructurePlaceSettings d, Random e, int f) { return placements.add(b); }
+}

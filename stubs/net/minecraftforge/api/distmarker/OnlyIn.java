@@ -1,0 +1,3 @@
+// Stand-in for Forge 40 (see README).
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn { Dist value(); }

@@ -1,0 +1,11 @@
+// Stand-in for Forge 40 (see README).
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.Event;
+public class TickEvent extends Event {
+	public final Phase phase;
+	public TickEvent(Phase a) { this.phase = a; }
+	public enum Phase { START, END }
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase a) { super(a); }
+	}
+}
