@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(ResourceLocation a) {}
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(net.minecraft.resources.ResourceLocation a) {}
 }

@@ -1,11 +1,10 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.common;
 import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> a, int b, int c, Item.Properties d) { super(d); this.type = a; }
-	public EntityType<?> m_43228_(CompoundTag a) { return type.get(); }
+	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag a) { return type.get(); }
 }

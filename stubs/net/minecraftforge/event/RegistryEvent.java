@@ -1,11 +1,10 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 public class RegistryEvent {
-	public static class Register<T> extends GenericEvent<T> {
-		ForgeRegistry<T> registry;
-		public Register(ForgeRegistry<T> a) { super(a.getRegistrySuperType()); this.registry = a; }
-		public ForgeRegistry<T> getRegistry() { return registry; }
+	public static class Register<T> extends net.minecraftforge.eventbus.api.Event {
+		ForgeRegistry<T> r;
+		public Register(ForgeRegistry<T> a) { r = a; }
+		public ForgeRegistry<T> getRegistry() { return r; }
 	}
 }

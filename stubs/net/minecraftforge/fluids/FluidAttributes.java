@@ -1,10 +1,9 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.fluids;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 public class FluidAttributes {
 	public static Builder builder(ResourceLocation a, ResourceLocation b) { return new Builder(); }
 	public static class Builder {
-		public Builder sound(SoundEvent a) { return this; }
+		public Builder sound(net.minecraft.sounds.SoundEvent a) { return this; }
 	}
 }

@@ -3,14 +3,13 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.*;
-public abstract class ForgeFlowingFluid extends FlowingFluid {
+import net.minecraft.world.level.material.Fluid;
+public abstract class ForgeFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {
 	Properties properties;
 	protected ForgeFlowingFluid(Properties a) { this.properties = a; }
 	public Fluid m_5615_() { return properties.flowing.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
-	protected BlockState m_5804_(FluidState a) { return properties.block.get().m_49966_(); }
+	protected net.minecraft.world.level.block.state.BlockState m_5804_(net.minecraft.world.level.material.FluidState a) { return properties.block.get().m_49966_(); }
 	public static class Properties {
 		Supplier<? extends Fluid> flowing;
 		Supplier<? extends Item> bucket;

@@ -1,7 +1,5 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.network;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity a) { return null; }
+	public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity a) { return null; }
 }

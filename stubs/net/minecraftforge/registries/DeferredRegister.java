@@ -2,30 +2,19 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	ForgeRegistry<T> registry;
 	String modid;
 	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(ForgeRegistry<T> a, String b) { this.registry = a; this.modid = b; }
-	public static <B> DeferredRegister<B> create(ForgeRegistry<B> a, String b) { return new DeferredRegister<>(a, b); }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> a, String b) { DeferredRegister<B> d = new DeferredRegister<>(); d.registry = a; d.modid = b; return d; }
 	public <I extends T> RegistryObject<I> register(String a, Supplier<? extends I> b) {
-		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, a));
-		entries.put((RegistryObject<T>) ret, b);
-		return ret;
+		RegistryObject<I> o = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, a));
+		entries.put((RegistryObject<T>) o, b);
+		return o;
 	}
-	public void register(IEventBus a) { a.register(this); }
-	@SubscribeEvent
-	public void addEntries(RegistryEvent.Register<?> a) {
-		if (a.getRegistry() != registry)
-			return;
-		entries.forEach((ro, sup) -> {
-			T value = sup.get();
-			((ForgeRegistryEntry<?>) value).setRegistryName(ro.getId());
-			registry.register(value);
-			ro.value = value;
-		});
+	public void register(net.minecraftforge.eventbus.api.IEventBus a) { a.register(this); }
+	@net.minecraftforge.eventbus.api.SubscribeEvent
+	public void addEntries(net.minecraftforge.event.RegistryEvent.Register<?> a) {
+		if (a.getRegistry() == registry) entries.forEach((o, s) -> { T v = s.get(); ((ForgeRegistryEntry<?>) v).setRegistryName(o.getId()); registry.register(o.value = v); });
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart a) {}
+public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {
+	public HumanoidModel(net.minecraft.client.model.geom.ModelPart a) {}
 }

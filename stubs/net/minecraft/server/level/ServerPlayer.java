@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.server.level;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.player.Player;
-public class ServerPlayer extends Player {
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public ServerPlayer(ServerLevel a) { super(a); }
 }

@@ -4,27 +4,24 @@ import java.util.function.BiFunction;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
 	EntityFactory<T> factory;
 	float width, height;
-	EntityType(EntityFactory<T> a, float b, float c) { this.factory = a; this.width = b; this.height = c; }
+	EntityType(EntityFactory<T> a, float b, float c) { factory = a; width = b; height = c; }
 	public T m_20615_(Level a) { return factory.m_20721_(this, a); }
-	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> a, Level b); }
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> factory;
 		float width, height;
-		Builder(EntityFactory<T> a) { this.factory = a; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> a, MobCategory b) { return new Builder<>(a); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> a, MobCategory b) { Builder<T> r = new Builder<>(); r.factory = a; return r; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean a) { return this; }
 		public Builder<T> setTrackingRange(int a) { return this; }
 		public Builder<T> setUpdateInterval(int a) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> a) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> a) { return this; }
 		public Builder<T> m_20719_() { return this; }
-		public Builder<T> m_20699_(float a, float b) { this.width = a; this.height = b; return this; }
+		public Builder<T> m_20699_(float a, float b) { width = a; height = b; return this; }
 		public EntityType<T> m_20712_(String a) { return new EntityType<>(factory, width, height); }
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	AttributeSupplier attributes;
 	Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
@@ -15,11 +14,16 @@ public abstract class LivingEntity extends Entity {
 	float health;
 	boolean dead;
 	InteractionHand usedHand;
-	protected LivingEntity(EntityType<? extends LivingEntity> a, Level b) { super(a, b); attributes = DefaultAttributes.m_22297_(a); health = m_21233_(); }
+	protected LivingEntity(EntityType<? extends LivingEntity> a, net.minecraft.world.level.Level b) { super(a, b); attributes = DefaultAttributes.m_22297_(a); health = m_21233_(); }
 	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
-	public boolean m_6469_(DamageSource a, float b) { if (dead) return false; health = Math.max(0, health - b); if (health == 0) m_6667_(a); return true; }
+	public boolean m_6469_(DamageSource a, float b) {
+		if (dead) return false;
+		health = Math.max(0, health - b);
+		if (health == 0) m_6667_(a);
+		return true;
+	}
 	public void m_6667_(DamageSource a) { dead = true; m_7472_(a, 0, true); }
 	protected void m_7472_(DamageSource a, int b, boolean c) {}
 	public SoundEvent m_7975_(DamageSource a) { return null; }
@@ -37,9 +41,5 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance a) { effects.put(a.m_19544_(), a); return true; }
 	public boolean m_21023_(MobEffect a) { return effects.containsKey(a); }
 	public MobEffectInstance m_21124_(MobEffect a) { return effects.get(a); }
-	public void m_8119_() {
-		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
-			if (!effect.m_19552_(this))
-				effects.remove(effect.m_19544_(), effect);
-	}
+	public void m_8119_() { for (MobEffectInstance e : new ArrayList<>(effects.values())) if (!e.m_19552_(this)) effects.remove(e.m_19544_(), e); }
 }

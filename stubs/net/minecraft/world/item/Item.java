@@ -1,42 +1,38 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+import net.minecraft.world.level.Level;
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements net.minecraft.world.level.ItemLike {
+	public static final Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
 	int maxDamage;
-	FoodProperties foodProperties;
-	public Item(Properties a) { maxDamage = a.maxDamage; foodProperties = a.foodProperties; }
+	FoodProperties food;
+	public Item(Properties a) { maxDamage = a.maxDamage; food = a.food; }
 	public Item m_5456_() { return this; }
 	public int m_41462_() { return maxDamage; }
-	public FoodProperties m_41473_() { return foodProperties; }
+	public FoodProperties m_41473_() { return food; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level a, Player b, InteractionHand c) { return InteractionResultHolder.m_19098_(b.m_21120_(c)); }
 	public ItemStack m_5922_(ItemStack a, Level b, LivingEntity c) {
-		if (foodProperties != null && !(c instanceof Player player && player.m_150110_().f_35937_))
-			a.m_41774_(1);
+		if (food != null && !(c instanceof Player p && p.m_150110_().f_35937_)) a.m_41774_(1);
 		return a;
 	}
-	public UseAnim m_6164_(ItemStack a) { return foodProperties != null ? UseAnim.EAT : UseAnim.NONE; }
-	public int m_8105_(ItemStack a) { return foodProperties != null ? 32 : 0; }
+	public UseAnim m_6164_(ItemStack a) { return food != null ? UseAnim.EAT : UseAnim.NONE; }
+	public int m_8105_(ItemStack a) { return food != null ? 32 : 0; }
 	public void m_5551_(ItemStack a, Level b, LivingEntity c, int d) {}
-	public void m_7373_(ItemStack a, Level b, List<Component> c, TooltipFlag d) {}
+	public void m_7373_(ItemStack a, Level b, List<net.minecraft.network.chat.Component> c, TooltipFlag d) {}
 	public String getArmorTexture(ItemStack a, Entity b, EquipmentSlot c, String d) { return null; }
 	public static class Properties {
 		int maxDamage;
-		FoodProperties foodProperties;
+		FoodProperties food;
 		public Properties m_41491_(CreativeModeTab a) { return this; }
 		public Properties m_41487_(int a) { return this; }
 		public Properties m_41497_(Rarity a) { return this; }
 		public Properties m_41495_(Item a) { return this; }
-		public Properties m_41489_(FoodProperties a) { foodProperties = a; return this; }
-		public Properties m_41499_(int a) { return this.maxDamage == 0 ? m_41503_(a) : this; }
-		public Properties m_41503_(int a) { this.maxDamage = a; return this; }
+		public Properties m_41489_(FoodProperties a) { food = a; return this; }
+		public Properties m_41499_(int a) { return maxDamage == 0 ? m_41503_(a) : this; }
+		public Properties m_41503_(int a) { maxDamage = a; return this; }
 	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft.world.item;
 import java.util.Random;
 import java.util.function.Consumer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -19,8 +16,8 @@ public final class ItemStack {
 	public void m_41774_(int a) { count -= a; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int a) { this.damage = a; }
-	public boolean m_41629_(int a, Random b, ServerPlayer c) { if (item.m_41462_() <= 0) return false; damage += a; return damage >= item.m_41462_(); }
-	public <T extends LivingEntity> void m_41622_(int a, T b, Consumer<T> c) {
-		if (!(b instanceof Player player && player.m_150110_().f_35937_) && m_41629_(a, b.f_19853_.m_5822_(), null)) { c.accept(b); m_41774_(1); damage = 0; }
+	public boolean m_41629_(int a, Random b, net.minecraft.server.level.ServerPlayer c) { if (item.m_41462_() <= 0) return false; damage += a; return damage >= item.m_41462_(); }
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int a, T b, Consumer<T> c) {
+		if (!(b instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_) && m_41629_(a, b.f_19853_.m_5822_(), null)) { c.accept(b); m_41774_(1); damage = 0; }
 	}
 }

@@ -7,12 +7,9 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld")), f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
@@ -20,28 +17,20 @@ public abstract class Level implements LevelAccessor {
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	Random random = new Random();
 	ResourceKey<Level> dimension;
-	protected Level(ResourceKey<Level> a) { this.dimension = a; }
+	protected Level(ResourceKey<Level> a) { dimension = a; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return false; }
 	public Random m_5822_() { return random; }
 	public boolean m_7967_(Entity a) { return entities.add(a); }
-	public BlockState m_8055_(BlockPos a) { return blocks.getOrDefault(a, Blocks.f_50016_.m_49966_()); }
+	public BlockState m_8055_(BlockPos a) { return blocks.getOrDefault(a, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos a, BlockState b, int c) { blocks.put(a, b); return true; }
 	public Difficulty m_46791_() { return difficulty; }
 	public DifficultyInstance m_6436_(BlockPos a) { return new DifficultyInstance(); }
-	public int m_6924_(Heightmap.Types a, int x, int z) {
-		int height = 0;
-		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
-			if (e.getKey().x() == x && e.getKey().z() == z && !e.getValue().m_60795_())
-				height = Math.max(height, e.getKey().y() + 1);
-		return height;
+	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types a, int x, int z) {
+		return blocks.keySet().stream().filter(p -> p.x() == x && p.z() == z && !m_8055_(p).m_60795_()).mapToInt(p -> p.y() + 1).max().orElse(0);
 	}
-	public void m_5594_(Player a, BlockPos b, SoundEvent c, SoundSource d, float e, float f) { m_6263_(a, b.x() + 0.5, b.y() + 0.5, b.z() + 0.5, c, d, e, f); }
+	public void m_5594_(Player a, BlockPos b, SoundEvent c, SoundSource d, float e, float f) { m_6263_(a, b.x() + .5, b.y() + .5, b.z() + .5, c, d, e, f); }
 	public void m_6263_(Player a, double x, double y, double z, SoundEvent b, SoundSource c, float d, float e) { sounds.add(new PlayedSound(b, x, y, z)); }
-	public Explosion m_46511_(Entity a, double x, double y, double z, float b, Explosion.BlockInteraction c) {
-		Explosion explosion = new Explosion(x, y, z, b, c);
-		explosions.add(explosion);
-		return explosion;
-	}
+	public Explosion m_46511_(Entity a, double x, double y, double z, float b, Explosion.BlockInteraction c) { Explosion e = new Explosion(x, y, z, b, c); explosions.add(e); return e; }
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {}
 }

@@ -2,16 +2,13 @@
 package net.minecraft.world.level;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 public interface LevelAccessor {
 	Random m_5822_();
-	boolean m_7967_(Entity entity);
+	boolean m_7967_(net.minecraft.world.entity.Entity entity);
 	BlockState m_8055_(BlockPos pos);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	Difficulty m_46791_();
-	DifficultyInstance m_6436_(BlockPos pos);
-	int m_6924_(Heightmap.Types type, int x, int z);
+	net.minecraft.world.Difficulty m_46791_();
+	net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos);
+	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
 }

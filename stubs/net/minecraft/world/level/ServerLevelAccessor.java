@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.level;
-import net.minecraft.server.level.ServerLevel;
-public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }
+public interface ServerLevelAccessor extends LevelAccessor { net.minecraft.server.level.ServerLevel m_6018_(); }

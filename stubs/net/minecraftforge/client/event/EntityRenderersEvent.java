@@ -1,10 +1,7 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.client.event;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.Event;
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> a, EntityRendererProvider<T> b) { EntityRenderers.m_174036_(a, b); }
+		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> a, net.minecraft.client.renderer.entity.EntityRendererProvider<T> b) { net.minecraft.client.renderer.entity.EntityRenderers.m_174036_(a, b); }
 	}
 }

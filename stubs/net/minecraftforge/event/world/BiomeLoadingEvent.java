@@ -2,8 +2,7 @@
 package net.minecraftforge.event.world;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.*;
-import net.minecraftforge.eventbus.api.Event;
-public class BiomeLoadingEvent extends Event {
+public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
 	ResourceLocation name;
 	BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 	MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected float f_114477_;
 	protected EntityRenderer(EntityRendererProvider.Context a) {}
-	public abstract ResourceLocation m_5478_(T entity);
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

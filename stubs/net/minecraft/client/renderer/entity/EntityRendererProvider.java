@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
-public interface EntityRendererProvider<T extends Entity> {
+import net.minecraft.client.model.geom.ModelPart;
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation a) { return new ModelPart(); }
+		public ModelPart m_174023_(net.minecraft.client.model.geom.ModelLayerLocation a) { return new ModelPart(); }
 	}
 }

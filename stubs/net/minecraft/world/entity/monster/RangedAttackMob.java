@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.LivingEntity;
-public interface RangedAttackMob { void m_6504_(LivingEntity target, float velocity); }
+public interface RangedAttackMob { void m_6504_(net.minecraft.world.entity.LivingEntity target, float velocity); }

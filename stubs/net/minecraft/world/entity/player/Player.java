@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.entity.player;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-public abstract class Player extends LivingEntity {
+public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	Abilities abilities = new Abilities();
 	Inventory inventory = new Inventory();
-	protected Player(Level a) { super(EntityType.f_20532_, a); }
+	protected Player(net.minecraft.world.level.Level a) { super(net.minecraft.world.entity.EntityType.f_20532_, a); }
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
-	public ItemEntity m_36176_(ItemStack a, boolean b) { return m_19983_(a); }
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(net.minecraft.world.item.ItemStack a, boolean b) { return m_19983_(a); }
 }

@@ -1,39 +1,30 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.entity.projectile;
-import java.util.ArrayList;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
-	double baseDamage = 2;
+	double damage = 2;
 	Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> a, Level b) { super(a, b); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> a, LivingEntity b, Level c) {
-		this(a, c);
-		this.owner = b;
-		m_6034_(b.m_20185_(), b.m_20186_() + b.m_20192_() - 0.1, b.m_20189_());
-	}
-	public void m_6686_(double x, double y, double z, float a, float b) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / length * a, y / length * a, z / length * a));
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> a, LivingEntity b, Level c) { this(a, c); owner = b; m_6034_(b.m_20185_(), b.m_20186_() + b.m_20192_() - 0.1, b.m_20189_()); }
+	public void m_6686_(double a, double b, double c, float d, float e) { double l = Math.sqrt(a * a + b * b + c * c) / d; m_20256_(new Vec3(a / l, b / l, c / l)); }
 	public void m_36762_(boolean a) {}
-	public void m_36781_(double a) { baseDamage = a; }
-	public double m_36789_() { return baseDamage; }
+	public void m_36781_(double a) { damage = a; }
 	public void m_36735_(int a) {}
-	protected abstract ItemStack m_7941_();
-	protected void m_5790_(EntityHitResult a) { ((LivingEntity) a.m_82443_()).m_6469_(new DamageSource("arrow"), (float) baseDamage); m_146870_(); }
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
+	protected void m_5790_(EntityHitResult a) { ((LivingEntity) a.m_82443_()).m_6469_(new net.minecraft.world.damagesource.DamageSource("arrow"), (float) damage); m_146870_(); }
 	public void m_8119_() {
-		Vec3 step = m_20184_();
-		for (int i = 0; i < 4 && !f_36703_ && !m_146910_(); i++) {
-			m_6034_(m_20185_() + step.f_82479_ / 4, m_20186_() + step.f_82480_ / 4, m_20189_() + step.f_82481_ / 4);
-			for (Entity e : new ArrayList<>(f_19853_.entities))
-				if (e != this && e != owner && e instanceof LivingEntity && Math.abs(e.m_20185_() - m_20185_()) < 1 && Math.abs(e.m_20189_() - m_20189_()) < 1
-						&& m_20186_() > e.m_20186_() - 1 && m_20186_() < e.m_20186_() + e.m_20206_() + 1) { m_5790_(new EntityHitResult(e)); return; }
+		Vec3 v = m_20184_();
+		for (int i = 0; i < 4 && !f_36703_; i++) {
+			m_6034_(x + v.f_82479_ / 4, y + v.f_82480_ / 4, z + v.f_82481_ / 4);
+			for (Entity e : f_19853_.entities)
+				if (e != this && e != owner && e instanceof LivingEntity && Math.abs(e.m_20185_() - x) < 1 && Math.abs(e.m_20189_() - z) < 1 && y > e.m_20186_() - 1 && y < e.m_20186_() + e.m_20206_() + 1) {
+					m_5790_(new EntityHitResult(e));
+					return;
+				}
 			f_36703_ = !f_19853_.m_8055_(m_142538_()).m_60795_();
 		}
 	}

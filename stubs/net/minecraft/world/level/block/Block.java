@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties a) { super(a); }
 	public BlockState m_49966_() { return defaultBlockState; }

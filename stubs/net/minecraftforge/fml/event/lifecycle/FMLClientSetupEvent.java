@@ -1,4 +1,3 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.Event;
-public class FMLClientSetupEvent extends Event {}
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.entity.ai.goal;
 import java.util.function.Predicate;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Mob;
 public class BreakDoorGoal extends Goal {
-	public BreakDoorGoal(Mob a, Predicate<Difficulty> b) {}
+	public BreakDoorGoal(net.minecraft.world.entity.Mob a, Predicate<net.minecraft.world.Difficulty> b) {}
 }

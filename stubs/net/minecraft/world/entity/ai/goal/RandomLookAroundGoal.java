@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob a) {}
+	public RandomLookAroundGoal(net.minecraft.world.entity.Mob a) {}
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {}
+public record ConfiguredFeature<FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {}

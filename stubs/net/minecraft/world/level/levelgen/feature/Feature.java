@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	public Feature(Codec<FC> a) {}
+public abstract class Feature<FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration> extends net.minecraftforge.registries.ForgeRegistryEntry<Feature<?>> {
+	public Feature(com.mojang.serialization.Codec<FC> a) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.level.block.state.properties;
-public class Property<T> {
-	public final T defaultValue;
-	public Property(T a) { this.defaultValue = a; }
-}
+public class Property<T> {}

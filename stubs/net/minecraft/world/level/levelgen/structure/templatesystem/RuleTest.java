@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.Random;
-import net.minecraft.world.level.block.state.BlockState;
-public abstract class RuleTest { public abstract boolean m_7715_(BlockState state, Random random); protected abstract RuleTestType<?> m_7319_(); }
+public abstract class RuleTest { public abstract boolean m_7715_(net.minecraft.world.level.block.state.BlockState state, Random random); protected abstract RuleTestType<?> m_7319_(); }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import com.mojang.serialization.Codec;
-public interface RuleTestType<P extends RuleTest> { Codec<P> codec(); }
+public interface RuleTestType<P extends RuleTest> { com.mojang.serialization.Codec<P> codec(); }

@@ -2,8 +2,7 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.ServerLevelAccessor;
 public class StructureTemplate {
 	public final List<BlockPos> placements = new ArrayList<>();
-	public boolean m_74536_(ServerLevelAccessor a, BlockPos b, BlockPos c, StructurePlaceSettings d, Random e, int f) { return placements.add(b); }
+	public boolean m_74536_(net.minecraft.world.level.ServerLevelAccessor a, BlockPos b, BlockPos c, StructurePlaceSettings d, Random e, int f) { return placements.add(b); }
 }
