@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.sounds;
 public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(net.minecraft.resources.ResourceLocation a) {}
+	public SoundEvent(Object a) {}
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.sounds;
-public enum SoundSource { NEUTRAL, PLAYERS }
+public enum SoundSource { NEUTRAL }

@@ -2,8 +2,6 @@
 package net.minecraft.world;
 public class InteractionResultHolder<T> {
 	T object;
-	InteractionResultHolder(T a) { this.object = a; }
-	public static <T> InteractionResultHolder<T> m_19090_(T a) { return new InteractionResultHolder<>(a); }
-	public static <T> InteractionResultHolder<T> m_19098_(T a) { return new InteractionResultHolder<>(a); }
+	public static <T> InteractionResultHolder<T> m_19090_(T a) { InteractionResultHolder<T> r = new InteractionResultHolder<>(); r.object = a; return r; }
 	public T m_19095_() { return object; }
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> a, int b, int c, Item.Properties d) { super(d); this.type = a; }
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag a) { return type.get(); }
+	public EntityType<?> m_43228_(Object a) { return type.get(); }
 }

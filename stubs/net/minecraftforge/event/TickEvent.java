@@ -1,6 +1,6 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.event;
-public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+public class TickEvent {
 	public final Phase phase;
 	public TickEvent(Phase a) { this.phase = a; }
 	public enum Phase { START, END }

@@ -1,9 +1,8 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.fluids;
-import net.minecraft.resources.ResourceLocation;
 public class FluidAttributes {
-	public static Builder builder(ResourceLocation a, ResourceLocation b) { return new Builder(); }
+	public static Builder builder(Object a, Object b) { return new Builder(); }
 	public static class Builder {
-		public Builder sound(net.minecraft.sounds.SoundEvent a) { return this; }
+		public Builder sound(Object a) { return this; }
 	}
 }

@@ -17,10 +17,7 @@ public class ModLoader {
 		ClassLoader cl = ModLoader.class.getClassLoader();
 		URI u = cl.getResource("META-INF/mods.toml").toURI();
 		if (u.getScheme().equals("jar")) FileSystems.newFileSystem(u, Map.of());
-		Path toml = Path.of(u), root = toml.getParent().getParent();
-		Properties p = new Properties();
-		p.load(Files.newBufferedReader(toml));
-		activeNamespace = p.getProperty("modId").replace("\"", "");
+		Path root = Path.of(u).getParent().getParent();
 		IEventBus bus = new IEventBus();
 		new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(bus);
 		Class<?> mod = null;
@@ -32,6 +29,7 @@ public class ModLoader {
 				if (c.isAnnotationPresent(Mod.class)) mod = c;
 			}
 		}
+		activeNamespace = mod.getAnnotation(Mod.class).value();
 		mod.getConstructor().newInstance();
 		for (net.minecraftforge.registries.ForgeRegistry<?> r : List.of(BLOCKS, FLUIDS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENTITIES, PAINTING_TYPES, FEATURES)) bus.post(new net.minecraftforge.event.RegistryEvent.Register<>(r));
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());

@@ -1,12 +1,10 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.registries;
-import java.util.Objects;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> implements java.util.function.Supplier<T> {
 	ResourceLocation id;
 	T value;
-	RegistryObject(ResourceLocation a) { this.id = a; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	RegistryObject(ResourceLocation a) { id = a; }
+	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.server.network;
-import net.minecraft.server.level.ServerPlayer;
 public class ServerGamePacketListenerImpl {
-	ServerPlayer player;
-	public ServerGamePacketListenerImpl(ServerPlayer a) { this.player = a; }
-	public void m_9774_(double x, double y, double z, float a, float b) { player.m_7678_(x, y, z, a, b); }
+	net.minecraft.server.level.ServerPlayer player;
+	public ServerGamePacketListenerImpl(net.minecraft.server.level.ServerPlayer a) { player = a; }
+	public void m_9774_(double a, double b, double c, float d, float e) { player.m_7678_(a, b, c, d, e); }
 }

@@ -2,9 +2,8 @@
 package net.minecraft.world.effect;
 public class MobEffectInstance {
 	MobEffect effect;
-	int amplifier;
-	int duration;
-	public MobEffectInstance(MobEffect a, int b, int c, boolean d, boolean e) { this.effect = a; this.duration = b; this.amplifier = c; }
+	int duration, amplifier;
+	public MobEffectInstance(MobEffect a, int b, int c, boolean d, boolean e) { effect = a; duration = b; amplifier = c; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }

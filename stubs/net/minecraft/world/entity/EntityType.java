@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.entity;
-import java.util.function.BiFunction;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f);
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f);
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
 	EntityFactory<T> factory;
 	float width, height;
 	EntityType(EntityFactory<T> a, float b, float c) { factory = a; width = b; height = c; }
@@ -15,11 +12,11 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> factory;
 		float width, height;
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> a, MobCategory b) { Builder<T> r = new Builder<>(); r.factory = a; return r; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> a, Object b) { Builder<T> r = new Builder<>(); r.factory = a; return r; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean a) { return this; }
 		public Builder<T> setTrackingRange(int a) { return this; }
 		public Builder<T> setUpdateInterval(int a) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> a) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> a) { return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float a, float b) { width = a; height = b; return this; }
 		public EntityType<T> m_20712_(String a) { return new EntityType<>(factory, width, height); }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-	int index;
-	EquipmentSlot(int a) { this.index = a; }
-	public int m_20749_() { return index; }
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+	public int m_20749_() { return ordinal() < 2 ? ordinal() : ordinal() - 2; }
 }

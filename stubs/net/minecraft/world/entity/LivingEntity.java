@@ -5,18 +5,17 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 public abstract class LivingEntity extends Entity {
-	AttributeSupplier attributes;
+	net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
 	Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
 	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	float health;
 	boolean dead;
 	InteractionHand usedHand;
-	protected LivingEntity(EntityType<? extends LivingEntity> a, net.minecraft.world.level.Level b) { super(a, b); attributes = DefaultAttributes.m_22297_(a); health = m_21233_(); }
-	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
-	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	protected LivingEntity(EntityType<? extends LivingEntity> a, net.minecraft.world.level.Level b) { super(a, b); attributes = net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(a); health = m_21233_(); }
+	public double m_21133_(Object a) { return attributes.m_22245_(a); }
+	public float m_21233_() { return (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource a, float b) {
 		if (dead) return false;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.entity;
-import java.util.Random;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 public abstract class Mob extends LivingEntity {
@@ -15,5 +14,5 @@ public abstract class Mob extends LivingEntity {
 	public net.minecraft.sounds.SoundEvent m_7515_() { return null; }
 	public SpawnGroupData m_6518_(net.minecraft.world.level.ServerLevelAccessor a, net.minecraft.world.DifficultyInstance b, MobSpawnType c, SpawnGroupData d, net.minecraft.nbt.CompoundTag e) { return d; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
-	public static boolean m_21400_(EntityType<? extends Mob> a, net.minecraft.world.level.LevelAccessor b, MobSpawnType c, net.minecraft.core.BlockPos d, Random e) { return true; }
+	public static boolean m_21400_(Object a, Object b, Object c, Object d, Object e) { return true; }
 }

@@ -3,10 +3,9 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld")), f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
@@ -29,8 +28,7 @@ public abstract class Level implements LevelAccessor {
 	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types a, int x, int z) {
 		return blocks.keySet().stream().filter(p -> p.x() == x && p.z() == z && !m_8055_(p).m_60795_()).mapToInt(p -> p.y() + 1).max().orElse(0);
 	}
-	public void m_5594_(Player a, BlockPos b, SoundEvent c, SoundSource d, float e, float f) { m_6263_(a, b.x() + .5, b.y() + .5, b.z() + .5, c, d, e, f); }
-	public void m_6263_(Player a, double x, double y, double z, SoundEvent b, SoundSource c, float d, float e) { sounds.add(new PlayedSound(b, x, y, z)); }
+	public void m_5594_(net.minecraft.world.entity.player.Player a, BlockPos b, SoundEvent c, net.minecraft.sounds.SoundSource d, float e, float f) { sounds.add(new PlayedSound(c, b.x() + .5, b.y() + .5, b.z() + .5)); }
 	public Explosion m_46511_(Entity a, double x, double y, double z, float b, Explosion.BlockInteraction c) { Explosion e = new Explosion(x, y, z, b, c); explosions.add(e); return e; }
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {}
 }

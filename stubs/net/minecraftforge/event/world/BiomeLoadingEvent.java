@@ -1,13 +1,14 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.event.world;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.world.*;
-public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
+public class BiomeLoadingEvent {
 	ResourceLocation name;
-	BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-	MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();
-	public BiomeLoadingEvent(ResourceLocation a) { this.name = a; }
+	Map<Object, List> lists = new HashMap<>();
+	public BiomeLoadingEvent(ResourceLocation a) { name = a; }
 	public ResourceLocation getName() { return name; }
-	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
-	public MobSpawnSettingsBuilder getSpawns() { return spawns; }
+	public BiomeLoadingEvent getGeneration() { return this; }
+	public BiomeLoadingEvent getSpawns() { return this; }
+	public List<net.minecraft.core.Holder<net.minecraft.world.level.levelgen.placement.PlacedFeature>> getFeatures(Object a) { return lists.computeIfAbsent(a, k -> new ArrayList<>()); }
+	public List<net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData> getSpawner(Object a) { return lists.computeIfAbsent(a, k -> new ArrayList<>()); }
 }

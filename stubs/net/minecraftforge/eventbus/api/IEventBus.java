@@ -14,7 +14,7 @@ public class IEventBus {
 			}
 	}
 	public void unregister(Object o) { listeners.removeIf(l -> l.o == o); }
-	public boolean post(Event e) {
+	public boolean post(Object e) {
 		for (Listener l : new ArrayList<>(listeners))
 			if (l.m.getParameterTypes()[0].isInstance(e) && !(l.g instanceof Class && e instanceof net.minecraftforge.event.RegistryEvent.Register<?> r && r.getRegistry().getRegistrySuperType() != l.g))
 				try { l.m.invoke(l.o instanceof Class ? null : l.o, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x.getCause()); }

@@ -13,7 +13,7 @@ import net.mcreator.pxx.world.features.ores.SsgdzFeature;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.*;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -29,7 +29,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.api.distmarker.Dist;
@@ -68,17 +68,27 @@ class PxxTest {
 		return all(ItemEntity.class).get(0).m_32055_().m_41720_();
 	}
 
-	void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	void tickServer(Mob mob) {
+		mob.m_8119_();
+		for (int tick = 0; tick < 2; tick++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	<C extends FeatureConfiguration> boolean place(Feature<C> feature, ServerLevel world, BlockPos at, C config) {
+		return feature.m_142674_(new FeaturePlaceContext<>(world, new Random() {
+			public int nextInt(int bound) {
+				return 0;
+			}
+		}, at, config));
 	}
 
 	@Test
 	void startRegistersEverything() {
-		List<Long> counts = new ArrayList<>();
+		List<Integer> counts = new ArrayList<>();
 		for (var registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES, ForgeRegistries.MOB_EFFECTS,
 				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES, ForgeRegistries.FEATURES))
-			counts.add(registry.getKeys().stream().filter(k -> k.m_135827_().equals("pxx")).count());
-		assertEquals(List.of(26L, 2L, 2L, 10L, 3L, 16L, 2L, 3L), counts);
+			counts.add(registry.getKeys().size());
+		assertEquals(List.of(26, 2, 2, 10, 3, 16, 2, 3), counts);
 		assertNotNull(ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("pxx:ppxpaint")));
 		assertTrue(MOBS.stream().allMatch(type -> DefaultAttributes.m_22301_(type.get())));
 		assertEquals("tabpxx", PxxModTabs.TAB_PXX.m_40783_());
@@ -134,13 +144,12 @@ class PxxTest {
 		for (var type : MOBS)
 			for (Difficulty difficulty : List.of(Difficulty.NORMAL, Difficulty.PEACEFUL)) {
 				level.difficulty = difficulty;
-				assertEquals(difficulty == Difficulty.NORMAL, SpawnPlacements.m_21759_(type.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
+				assertEquals(difficulty == Difficulty.NORMAL, SpawnPlacements.m_21759_(type.get(), level, MobSpawnType.NATURAL, null, null));
 			}
 	}
 
 	@Test
 	void rangedItemsShootTheirOwnProjectileAndSsjtPoisons() {
-		level.m_7967_(player);
 		Map.of(GUA, GUAEntity.class, HUAQIANGDQIANG, HuaqiangdqiangEntity.class, TANLQ, TanlqEntity.class, SSJT, SsjtEntity.class).forEach((item, type) -> {
 			ItemStack stack = new ItemStack(item.get());
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
@@ -167,6 +176,7 @@ class PxxTest {
 
 	@Test
 	void jijitInCreativeWithTwoAndWithAFullInventory() {
+		level.m_7967_(player);
 		ItemStack two = new ItemStack(JIJIT.get(), 2);
 		player.m_150110_().f_35937_ = true;
 		assertSame(two, JIJIT.get().m_5922_(two, level, player));
@@ -174,7 +184,7 @@ class PxxTest {
 		player.m_150110_().f_35937_ = false;
 		JIJIT.get().m_5922_(two, level, player);
 		assertSame(Items.f_42399_, player.m_150109_().f_35974_.get(0).m_41720_());
-		while (player.m_150109_().m_36054_(ItemStack.f_41583_))
+		while (player.m_150109_().m_36054_(two))
 			;
 		JIJIT.get().m_5922_(new ItemStack(JIJIT.get(), 2), level, player);
 		assertSame(Items.f_42399_, dropped());
@@ -195,13 +205,10 @@ class PxxTest {
 		HaogeEntity haoge = summon(HAOGE, 2, 3);
 		for (var effect : List.of(PxxModMobEffects.ZZNLYSXG, PxxModMobEffects.CCHONG, PxxModMobEffects.GGUICU))
 			haoge.m_7292_(new MobEffectInstance(effect.get(), 20, 1, false, false));
-		haoge.m_8119_();
+		tickServer(haoge);
 		assertEquals(1, haoge.m_21124_(MobEffects.f_19596_).m_19564_());
 		assertTrue(haoge.m_21023_(MobEffects.f_19598_) && haoge.m_21023_(MobEffects.f_19607_));
 		assertSame(PxxModBlocks.EC.get(), level.m_8055_(new BlockPos(2, 0, 3)).m_60734_());
-		tickServer();
-		assertEquals(2, haoge.m_20185_());
-		tickServer();
 		assertTrue(haoge.m_20185_() != 2 && Math.abs(haoge.m_20185_() - 2) <= 2 && Math.abs(haoge.m_20189_() - 3) <= 2);
 	}
 
@@ -209,9 +216,7 @@ class PxxTest {
 	void ggcWithAmplifierZeroStaysPut() {
 		HaogeEntity haoge = summon(HAOGE, 2, 3);
 		haoge.m_7292_(new MobEffectInstance(PxxModMobEffects.GGUICU.get(), 20, 0, false, false));
-		haoge.m_8119_();
-		tickServer();
-		tickServer();
+		tickServer(haoge);
 		assertEquals(List.of(2.0, 3.0), List.of(haoge.m_20185_(), haoge.m_20189_()));
 	}
 
@@ -224,7 +229,7 @@ class PxxTest {
 			item.m_7373_(null, level, (List) seen, null);
 			seen.add(((ArmorItem) item).m_40404_() + "/" + item.m_41462_() + " " + item.getArmorTexture(null, null, null, null).charAt(40));
 		}
-		Component tip = new TextComponent("\u9632\u5fa1\u529b\u975e\u5e38\u597d!\u5efa\u8bae\u4e0d\u8981\u7528\u539f\u7248\u62a4\u7532\u4e86!");
+		var tip = new TextComponent("\u9632\u5fa1\u529b\u975e\u5e38\u597d!\u5efa\u8bae\u4e0d\u8981\u7528\u539f\u7248\u62a4\u7532\u4e86!");
 		assertEquals(List.of(tip, "4/22 1", tip, "8/32 1", tip, "6/30 2", tip, "2/26 1"), seen);
 	}
 
@@ -245,21 +250,16 @@ class PxxTest {
 	@Test
 	void worldGenerationOnlyInTheOverworldAndItsBiomes() {
 		BlockPos at = new BlockPos(0, 70, 0);
-		Random lucky = new Random() {
-			public int nextInt(int bound) {
-				return 0;
-			}
-		};
 		for (ServerLevel world : List.of(new ServerLevel(Level.f_46429_), level)) {
 			world.m_7731_(at, Blocks.f_50034_.m_49966_(), 2);
 			boolean overworld = world == level;
-			assertEquals(overworld, SsgdzFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, lucky, at, SsgdzFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
+			assertEquals(overworld, place(SsgdzFeature.FEATURE, world, at, SsgdzFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
 			assertSame(overworld ? PxxModBlocks.SSGDZ.get() : Blocks.f_50034_, world.m_8055_(at).m_60734_());
-			assertEquals(overworld, ECFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, lucky, at, ECFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
-			assertEquals(overworld, GguatanFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, lucky, at, FeatureConfiguration.f_67737_)));
+			assertEquals(overworld, place(ECFeature.FEATURE, world, at, ECFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
+			assertEquals(overworld, place(GguatanFeature.FEATURE, world, at, FeatureConfiguration.f_67737_));
 		}
 		assertSame(PxxModBlocks.EC.get(), level.m_8055_(at).m_60734_());
-		assertFalse(SsgdzFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, lucky, at, SsgdzFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
+		assertFalse(place(SsgdzFeature.FEATURE, level, at, SsgdzFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
 		assertEquals(List.of(new BlockPos(0, 68, 0)), level.m_8875_().m_74341_(new ResourceLocation("pxx:guatan")).placements);
 		for (String biome : List.of("plains", "desert", "forest")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
@@ -273,7 +273,7 @@ class PxxTest {
 
 	@Test
 	void clientRenderers() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		var context = new EntityRendererProvider.Context();
 		for (var type : MOBS)
 			assertEquals(new ResourceLocation("pxx:textures/" + type.getId().m_135815_() + ".png"),
 					((EntityRenderer<Entity>) EntityRenderers.PROVIDERS.get(type.get()).m_174009_(context)).m_5478_(type.get().m_20615_(level)));

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.ModelPart;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	EntityRenderer<T> m_174009_(Context a);
 	class Context {
-		public ModelPart m_174023_(net.minecraft.client.model.geom.ModelLayerLocation a) { return new ModelPart(); }
+		public net.minecraft.client.model.geom.ModelPart m_174023_(Object a) { return new net.minecraft.client.model.geom.ModelPart(); }
 	}
 }

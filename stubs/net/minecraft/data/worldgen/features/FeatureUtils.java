@@ -3,7 +3,7 @@ package net.minecraft.data.worldgen.features;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class FeatureUtils {
 	public static <FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration, F extends net.minecraft.world.level.levelgen.feature.Feature<FC>> net.minecraft.core.Holder<ConfiguredFeature<FC, ?>> m_206488_(String a, F b, FC c) {
-		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(b, c);
-		return () -> configured;
+		var r = new ConfiguredFeature<>(b, c);
+		return () -> r;
 	}
 }

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.data.worldgen.placement;
-import java.util.List;
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class PlacementUtils {
-	public static final PlacementModifier f_195360_ = new PlacementModifier() {};
-	public static Holder<PlacedFeature> m_206509_(String a, Holder<? extends net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> b, List<PlacementModifier> c) {
-		PlacedFeature placed = new PlacedFeature(b, c);
-		return () -> placed;
+	public static final Object f_195360_ = "heightmap_world_surface";
+	public static Holder<PlacedFeature> m_206509_(String a, Holder<? extends net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> b, java.util.List<?> c) {
+		var r = new PlacedFeature(b, c);
+		return () -> r;
 	}
 }

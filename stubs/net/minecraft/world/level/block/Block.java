@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+public class Block extends BlockBehaviour {
 	BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties a) { super(a); }
 	public BlockState m_49966_() { return defaultBlockState; }

@@ -1,3 +1,3 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {}
+public class FMLClientSetupEvent {}

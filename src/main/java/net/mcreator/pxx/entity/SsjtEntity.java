@@ -6,12 +6,8 @@ import net.mcreator.pxx.init.PxxModEntities;
 import net.mcreator.pxx.init.PxxModItems;
 import net.mcreator.pxx.procedures.SswnProcedure;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class SsjtEntity extends AbstractArrow implements ItemSupplier {
 	public SsjtEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -70,8 +65,6 @@ public class SsjtEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -86,8 +79,6 @@ public class SsjtEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(5);
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
-		entity.f_19853_.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

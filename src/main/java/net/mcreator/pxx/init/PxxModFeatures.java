@@ -1,9 +1,6 @@
 package net.mcreator.pxx.init;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.pxx.world.features.GguatanFeature;
 import net.mcreator.pxx.world.features.lakes.ECFeature;
@@ -23,27 +20,19 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class PxxModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "pxx");
-	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
-	public static final RegistryObject<Feature<?>> SSGDZ = register("ssgdz", SsgdzFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SsgdzFeature.GENERATE_BIOMES, SsgdzFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> EC = register("ec", ECFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.LAKES, ECFeature.GENERATE_BIOMES, ECFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> GGUATAN = register("gguatan", GguatanFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, GguatanFeature.GENERATE_BIOMES, GguatanFeature::placedFeature));
-
-	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
-		FEATURE_REGISTRATIONS.add(featureRegistration);
-		return REGISTRY.register(registryname, feature);
-	}
+	public static final RegistryObject<Feature<?>> SSGDZ = REGISTRY.register("ssgdz", SsgdzFeature::feature);
+	public static final RegistryObject<Feature<?>> EC = REGISTRY.register("ec", ECFeature::feature);
+	public static final RegistryObject<Feature<?>> GGUATAN = REGISTRY.register("gguatan", GguatanFeature::feature);
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
-			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
-		}
+		add(event, GenerationStep.Decoration.UNDERGROUND_ORES, SsgdzFeature.GENERATE_BIOMES, SsgdzFeature.placedFeature());
+		add(event, GenerationStep.Decoration.LAKES, ECFeature.GENERATE_BIOMES, ECFeature.placedFeature());
+		add(event, GenerationStep.Decoration.SURFACE_STRUCTURES, GguatanFeature.GENERATE_BIOMES, GguatanFeature.placedFeature());
 	}
 
-	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+	private static void add(BiomeLoadingEvent event, GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Holder<PlacedFeature> feature) {
+		if (biomes == null || biomes.contains(event.getName()))
+			event.getGeneration().getFeatures(stage).add(feature);
 	}
 }

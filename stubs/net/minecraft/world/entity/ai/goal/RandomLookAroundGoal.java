@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.entity.ai.goal;
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(net.minecraft.world.entity.Mob a) {}
+	public RandomLookAroundGoal(Object a) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.entity.ai.goal;
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(net.minecraft.world.entity.Mob a, double b) {}
+	public RandomStrollGoal(Object a, double b) {}
 }

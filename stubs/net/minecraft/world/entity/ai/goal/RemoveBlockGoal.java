@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.entity.ai.goal;
 public class RemoveBlockGoal extends Goal {
-	public RemoveBlockGoal(net.minecraft.world.level.block.Block a, net.minecraft.world.entity.Mob b, double c, int d) {}
+	public RemoveBlockGoal(Object a, Object b, double c, int d) {}
 }

@@ -5,8 +5,8 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	protected BlockBehaviour(Properties a) {}
 	public List<net.minecraft.world.item.ItemStack> m_7381_(BlockState a, net.minecraft.world.level.storage.loot.LootContext.Builder b) { return new ArrayList<>(); }
 	public static class Properties {
-		public static Properties m_60939_(net.minecraft.world.level.material.Material a) { return new Properties(); }
-		public Properties m_60918_(net.minecraft.world.level.block.SoundType a) { return this; }
+		public static Properties m_60939_(Object a) { return new Properties(); }
+		public Properties m_60918_(Object a) { return this; }
 		public Properties m_60913_(float a, float b) { return this; }
 		public Properties m_60978_(float a) { return this; }
 		public Properties m_60910_() { return this; }

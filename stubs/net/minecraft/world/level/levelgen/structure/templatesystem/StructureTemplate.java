@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 public class StructureTemplate {
 	public final List<BlockPos> placements = new ArrayList<>();
-	public boolean m_74536_(net.minecraft.world.level.ServerLevelAccessor a, BlockPos b, BlockPos c, StructurePlaceSettings d, Random e, int f) { return placements.add(b); }
+	public boolean m_74536_(Object a, BlockPos b, Object c, Object d, Object e, int f) { return placements.add(b); }
 }

@@ -1,3 +1,0 @@
-// Stand-in for Forge 40 (see README).
-package net.minecraftforge.eventbus.api;
-public class Event {}
