@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.core;
-public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+public enum Direction { DOWN }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world;
-public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }
+public enum Difficulty { PEACEFUL, NORMAL }

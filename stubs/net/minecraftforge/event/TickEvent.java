@@ -1,9 +1,9 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.event;
 public class TickEvent {
-	public final Phase phase;
+	public Phase phase;
 	public TickEvent(Phase a) { this.phase = a; }
-	public enum Phase { START, END }
+	public enum Phase { END }
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase a) { super(a); }
 	}

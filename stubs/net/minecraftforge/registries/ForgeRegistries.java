@@ -9,12 +9,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
-	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(Fluid.class);
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
-	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>(MobEffect.class);
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
-	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
-	public static final ForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>(Motive.class);
-	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class);
+	public static ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(Fluid.class);
+	public static ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>(MobEffect.class);
+	public static ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
+	public static ForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>(Motive.class);
+	public static ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.server.level;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public ServerPlayer f_8906_ = this;
 	public ServerPlayer(ServerLevel a) { super(a); }
+	public void m_9774_(double a, double b, double c, float d, float e) { m_7678_(a, b, c, d, e); }
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
+	public GoalSelector f_21345_ = new GoalSelector();
+	public GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	protected Mob(EntityType<? extends Mob> a, net.minecraft.world.level.Level b) { super(a, b); m_8099_(); }
 	protected void m_8099_() {}

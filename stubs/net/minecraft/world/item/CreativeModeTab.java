@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") { public ItemStack m_6976_() { return ItemStack.f_41583_; } };
+	public static CreativeModeTab f_40753_ = new CreativeModeTab("misc") { public ItemStack m_6976_() { return ItemStack.f_41583_; } };
 	String langId;
 	public CreativeModeTab(String a) { langId = a; }
 	public String m_40783_() { return langId; }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.Random;
 import java.util.function.Consumer;
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public static ItemStack f_41583_ = new ItemStack(null, 0);
 	Item item;
 	int count, damage;
 	public ItemStack(Object a) { this(a, 1); }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.world.item;
-public enum UseAnim { NONE, EAT, DRINK, BOW }
+public enum UseAnim { EAT, DRINK, BOW }

@@ -8,10 +8,10 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld")), f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<PlayedSound> sounds = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
+	public static ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld")), f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
+	public List<Entity> entities = new ArrayList<>();
+	public List<PlayedSound> sounds = new ArrayList<>();
+	public List<Explosion> explosions = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	Random random = new Random();

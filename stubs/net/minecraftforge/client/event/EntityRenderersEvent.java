@@ -2,6 +2,6 @@
 package net.minecraftforge.client.event;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> a, net.minecraft.client.renderer.entity.EntityRendererProvider<T> b) { net.minecraft.client.renderer.entity.EntityRenderers.m_174036_(a, b); }
+		public <T> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> a, net.minecraft.client.renderer.entity.EntityRendererProvider<T> b) { net.minecraft.client.renderer.entity.EntityRenderers.m_174036_(a, b); }
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.event.entity;
 public class EntityAttributeCreationEvent {
-	public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> a, net.minecraft.world.entity.ai.attributes.AttributeSupplier b) { net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.put(a, b); }
+	public void put(Object a, net.minecraft.world.entity.ai.attributes.AttributeSupplier b) { net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.put(a, b); }
 }

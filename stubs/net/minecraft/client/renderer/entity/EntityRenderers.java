@@ -3,6 +3,6 @@ package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
 public class EntityRenderers {
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-	public static <T extends net.minecraft.world.entity.Entity> void m_174036_(EntityType<? extends T> a, EntityRendererProvider<T> b) { PROVIDERS.put(a, b); }
+	public static Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+	public static <T> void m_174036_(EntityType<? extends T> a, EntityRendererProvider<T> b) { PROVIDERS.put(a, b); }
 }

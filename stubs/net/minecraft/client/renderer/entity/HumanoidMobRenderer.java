@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.client.renderer.entity;
-public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.HumanoidModel<T>> extends EntityRenderer<T> {
+public abstract class HumanoidMobRenderer<T, M> extends EntityRenderer<T> {
 	protected HumanoidMobRenderer(EntityRendererProvider.Context a, M b, float c) { super(a); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
-public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context a) { super(a); }
 	public ResourceLocation m_5478_(T a) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.data.worldgen.features;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class FeatureUtils {
-	public static <FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration, F extends net.minecraft.world.level.levelgen.feature.Feature<FC>> net.minecraft.core.Holder<ConfiguredFeature<FC, ?>> m_206488_(String a, F b, FC c) {
+	public static <FC, F extends net.minecraft.world.level.levelgen.feature.Feature<FC>> net.minecraft.core.Holder<ConfiguredFeature<FC, ?>> m_206488_(String a, F b, FC c) {
 		var r = new ConfiguredFeature<>(b, c);
 		return () -> r;
 	}

@@ -17,16 +17,14 @@ public abstract class AbstractArrow extends Entity {
 	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 	protected void m_5790_(EntityHitResult a) { ((LivingEntity) a.m_82443_()).m_6469_(new net.minecraft.world.damagesource.DamageSource("arrow"), (float) damage); m_146870_(); }
 	public void m_8119_() {
-		Vec3 v = m_20184_();
-		for (int i = 0; i < 4 && !f_36703_; i++) {
-			m_6034_(x + v.f_82479_ / 4, y + v.f_82480_ / 4, z + v.f_82481_ / 4);
-			for (Entity e : f_19853_.entities)
-				if (e != this && e != owner && e instanceof LivingEntity && Math.abs(e.m_20185_() - x) < 1 && Math.abs(e.m_20189_() - z) < 1 && y > e.m_20186_() - 1 && y < e.m_20186_() + e.m_20206_() + 1) {
-					m_5790_(new EntityHitResult(e));
-					return;
-				}
-			f_36703_ = !f_19853_.m_8055_(m_142538_()).m_60795_();
-		}
+		if (f_36703_) return;
+		m_6034_(x + m_20184_().f_82479_, y + m_20184_().f_82480_, z + m_20184_().f_82481_);
+		for (Entity e : f_19853_.entities)
+			if (e != this && e != owner && e instanceof LivingEntity && Math.abs(e.m_20185_() - x) < 1 && Math.abs(e.m_20189_() - z) < 1 && y > e.m_20186_() - 1 && y < e.m_20186_() + e.m_20206_() + 1) {
+				m_5790_(new EntityHitResult(e));
+				return;
+			}
+		f_36703_ = !f_19853_.m_8055_(m_142538_()).m_60795_();
 	}
-	public enum Pickup { DISALLOWED, ALLOWED }
+	public enum Pickup { DISALLOWED }
 }

@@ -44,8 +44,6 @@ public class EchhEntity extends Monster {
 
 	public EchhEntity(EntityType<EchhEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

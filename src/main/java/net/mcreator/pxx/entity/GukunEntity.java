@@ -50,8 +50,6 @@ public class GukunEntity extends Monster {
 
 	public GukunEntity(EntityType<GukunEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -41,8 +41,6 @@ public class HaogeEntity extends Monster {
 
 	public HaogeEntity(EntityType<HaogeEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -44,8 +44,6 @@ public class JuiEntity extends Monster {
 
 	public JuiEntity(EntityType<JuiEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 public record OreConfiguration(net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest target, net.minecraft.world.level.block.state.BlockState state, int size) implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+	public static Codec<OreConfiguration> f_67837_ = null;
 }
