@@ -1,19 +1,16 @@
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import java.util.List;
-
 import net.mcreator.pxx.init.PxxModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.ModLoader;
 
 public class PxxStart {
 	public static void main(String[] args) throws Exception {
-		ModLoader.load(net.minecraftforge.api.distmarker.Dist.CLIENT);
-		for (var registry : List.of(ITEMS, BLOCKS, FLUIDS, ENTITIES, MOB_EFFECTS, SOUND_EVENTS, PAINTING_TYPES, FEATURES))
+		net.minecraftforge.fml.ModLoader.load(net.minecraftforge.api.distmarker.Dist.CLIENT);
+		for (var registry : java.util.List.of(ITEMS, BLOCKS, FLUIDS, ENTITIES, MOB_EFFECTS, SOUND_EVENTS, PAINTING_TYPES, FEATURES))
 			System.out.println(registry.getKeys().size() + " " + registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
 		System.out.println("tab " + PxxModTabs.TAB_PXX.m_40783_() + ", icon " + PxxModTabs.TAB_PXX.m_40787_().m_41720_().getRegistryName());
 		BiomeLoadingEvent plains = new BiomeLoadingEvent(new ResourceLocation("plains"));

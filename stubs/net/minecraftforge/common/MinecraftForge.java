@@ -1,4 +1,4 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.IEventBus;
-public class MinecraftForge { public static IEventBus EVENT_BUS = new IEventBus(); }
+public interface MinecraftForge { IEventBus EVENT_BUS = new IEventBus(); }

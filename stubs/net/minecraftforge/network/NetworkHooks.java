@@ -1,5 +1,5 @@
 // Stand-in for Forge 40 (see README).
 package net.minecraftforge.network;
-public class NetworkHooks {
-	public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(Object a) { return null; }
+public interface NetworkHooks {
+	static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(Object a) { return null; }
 }

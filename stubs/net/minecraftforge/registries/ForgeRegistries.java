@@ -8,13 +8,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
-public class ForgeRegistries {
-	public static ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
-	public static ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(Fluid.class);
-	public static ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
-	public static ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>(MobEffect.class);
-	public static ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
-	public static ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
-	public static ForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>(Motive.class);
-	public static ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class);
+public interface ForgeRegistries {
+	ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(Fluid.class);
+	ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>(MobEffect.class);
+	ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
+	ForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>(Motive.class);
+	ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.core.particles;
-public class ParticleTypes {
-	public static ParticleOptions f_123797_ = new ParticleOptions() {};
+public interface ParticleTypes {
+	ParticleOptions f_123797_ = new ParticleOptions() {};
 }

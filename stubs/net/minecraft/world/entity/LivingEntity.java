@@ -13,7 +13,7 @@ public abstract class LivingEntity extends Entity {
 	float health;
 	boolean dead;
 	InteractionHand usedHand;
-	protected LivingEntity(EntityType<? extends LivingEntity> a, net.minecraft.world.level.Level b) { super(a, b); attributes = net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(a); health = m_21233_(); }
+	protected LivingEntity(EntityType<?> a, net.minecraft.world.level.Level b) { super(a, b); attributes = net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(a); health = m_21233_(); }
 	public double m_21133_(Object a) { return attributes.m_22245_(a); }
 	public float m_21233_() { return (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_); }
 	public float m_21223_() { return health; }

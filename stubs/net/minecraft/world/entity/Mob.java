@@ -6,7 +6,7 @@ public abstract class Mob extends LivingEntity {
 	public GoalSelector f_21345_ = new GoalSelector();
 	public GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	protected Mob(EntityType<? extends Mob> a, net.minecraft.world.level.Level b) { super(a, b); m_8099_(); }
+	protected Mob(EntityType<?> a, net.minecraft.world.level.Level b) { super(a, b); m_8099_(); }
 	protected void m_8099_() {}
 	public void m_21557_(boolean a) {}
 	public void m_21530_() {}

@@ -4,6 +4,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
 	Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> a, Item.Properties b) { super(b); this.fluid = a; }
+	public BucketItem(Supplier<? extends Fluid> a, Properties b) { super(b); this.fluid = a; }
 	public Fluid getFluid() { return fluid.get(); }
 }

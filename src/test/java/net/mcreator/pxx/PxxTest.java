@@ -38,9 +38,9 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class PxxTest {
-	final ServerLevel level = new ServerLevel(Level.f_46428_);
-	final ServerPlayer player = new ServerPlayer(level);
-	final DamageSource hit = new DamageSource("test");
+	ServerLevel level = new ServerLevel(Level.f_46428_);
+	ServerPlayer player = new ServerPlayer(level);
+	DamageSource hit = new DamageSource("test");
 
 	@BeforeAll
 	static void load() throws Exception {

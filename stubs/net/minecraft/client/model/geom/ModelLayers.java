@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.18.2 (see README).
 package net.minecraft.client.model.geom;
-public class ModelLayers { public static Object f_171162_ = "player#main"; }
+public interface ModelLayers { Object f_171162_ = "player#main"; }

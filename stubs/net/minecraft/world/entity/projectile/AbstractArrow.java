@@ -8,8 +8,8 @@ public abstract class AbstractArrow extends Entity {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	double damage = 2;
 	Entity owner;
-	protected AbstractArrow(EntityType<? extends AbstractArrow> a, Level b) { super(a, b); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> a, LivingEntity b, Level c) { this(a, c); owner = b; m_6034_(b.m_20185_(), b.m_20186_() + b.m_20192_() - 0.1, b.m_20189_()); }
+	protected AbstractArrow(EntityType<?> a, Level b) { super(a, b); }
+	protected AbstractArrow(EntityType<?> a, LivingEntity b, Level c) { this(a, c); owner = b; m_6034_(b.m_20185_(), b.m_20186_() + b.m_20192_() - 0.1, b.m_20189_()); }
 	public void m_6686_(double a, double b, double c, float d, float e) { double l = Math.sqrt(a * a + b * b + c * c) / d; m_20256_(new Vec3(a / l, b / l, c / l)); }
 	public void m_36762_(boolean a) {}
 	public void m_36781_(double a) { damage = a; }

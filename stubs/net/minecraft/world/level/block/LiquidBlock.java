@@ -4,6 +4,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
 	Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> a, net.minecraft.world.level.block.state.BlockBehaviour.Properties b) { super(b); this.fluid = a; }
+	public LiquidBlock(Supplier<? extends FlowingFluid> a, Properties b) { super(b); this.fluid = a; }
 	public FlowingFluid getFluid() { return fluid.get(); }
 }
