@@ -230,6 +230,7 @@ class PxxTest {
 		}
 		assertSame(PxxModBlocks.EC.get(), level.m_8055_(new BlockPos(0, 70, 0)).m_60734_());
 		assertFalse(place(SsgdzFeature.FEATURE, level, ore));
+		assertSame(SSGDZ.get(), PxxModBlocks.SSGDZ.get().m_7381_(null, null).get(0).m_41720_());
 		for (String biome : List.of("desert", "forest")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
