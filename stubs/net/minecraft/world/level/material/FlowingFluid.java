@@ -9,5 +9,5 @@ public abstract class FlowingFluid extends Fluid {
 	protected abstract void m_7456_(net.minecraft.world.level.LevelAccessor a, BlockPos b, BlockState c);
 	protected abstract BlockState m_5804_(FluidState a);
 	public FluidState m_75953_(int a, boolean b) { return new FluidState(m_5615_(), a); }
-	public void m_6292_(net.minecraft.world.level.Level a, BlockPos b, FluidState c) { BlockPos p = b.m_7495_(); if (!a.m_8055_(p).m_60795_()) m_7456_(a, p, a.m_8055_(p)); a.m_7731_(p, m_5804_(c), 3); }
+	public void m_6292_(net.minecraft.world.level.Level a, BlockPos b, FluidState c) { BlockPos p = b.m_7495_(); BlockState s = a.m_8055_(p); if (!s.m_60795_()) m_7456_(a, p, s); a.m_7731_(p, m_5804_(c), 3); }
 }
