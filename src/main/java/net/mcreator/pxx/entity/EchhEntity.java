@@ -69,7 +69,7 @@ public class EchhEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:hh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:hh"));
 	}
 
 	public static void init() {

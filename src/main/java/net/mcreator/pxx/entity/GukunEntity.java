@@ -75,7 +75,7 @@ public class GukunEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:niganm"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:niganm"));
 	}
 
 	@Override

@@ -109,17 +109,17 @@ public class HuhuaqEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:hcxw"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:hcxw"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:whatsup"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:whatsup"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:sarl"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:sarl"));
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class JuiEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:juiiiii"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:juiiiii"));
 	}
 
 	public static void init() {

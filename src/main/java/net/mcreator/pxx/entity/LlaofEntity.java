@@ -105,17 +105,17 @@ public class LlaofEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:by"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:by"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:xh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:xh"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:wdrwwcl"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:wdrwwcl"));
 	}
 
 	@Override

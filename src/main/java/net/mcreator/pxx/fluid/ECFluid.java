@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ECFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(PxxModFluids.EC, PxxModFluids.FLOWING_EC,
-			FluidAttributes.builder(new ResourceLocation("pxx:blocks/ec"), new ResourceLocation("pxx:blocks/ec")).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:hen"))))
+			FluidAttributes.builder(new ResourceLocation("pxx:blocks/ec"), new ResourceLocation("pxx:blocks/ec")).sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pxx:hen"))))
 					.explosionResistance(100f).tickRate(10).bucket(PxxModItems.EC_BUCKET).block(() -> (LiquidBlock) PxxModBlocks.EC.get());
 	private ECFluid() {
 		super(PROPERTIES);

@@ -53,7 +53,7 @@ public class GgcProcedure {
 								entity.m_146908_(), entity.m_146909_());
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 2);
+			}.start(world, 2);
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -33,7 +32,7 @@ public class ECFeature extends LakeFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new ECFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pxx:ec", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) PxxModBlocks.EC.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pxx:ec", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(PxxModBlocks.EC.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("pxx:ec", CONFIGURED_FEATURE,  
 				List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;

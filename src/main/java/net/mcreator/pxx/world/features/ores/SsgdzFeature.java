@@ -42,7 +42,7 @@ public class SsgdzFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new SsgdzFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pxx:ssgdz", FEATURE, new OreConfiguration(SsgdzFeatureRuleTest.INSTANCE, ((Block) PxxModBlocks.SSGDZ.get()).m_49966_(), 12));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pxx:ssgdz", FEATURE, new OreConfiguration(SsgdzFeatureRuleTest.INSTANCE, PxxModBlocks.SSGDZ.get().m_49966_(), 12));
 		PLACED_FEATURE = PlacementUtils.m_206509_("pxx:ssgdz", CONFIGURED_FEATURE,  
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(150)), BiomeFilter.m_191561_()));
 		return FEATURE;
