@@ -12,7 +12,7 @@ public class NBPLItem extends Item {
 		super(new Item.Properties().m_41491_(PxxModTabs.TAB_PXX).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(-20).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 }
