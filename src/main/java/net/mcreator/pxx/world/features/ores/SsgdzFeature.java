@@ -69,12 +69,8 @@ public class SsgdzFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class SsgdzFeatureRuleTest extends RuleTest {
 		static final SsgdzFeatureRuleTest INSTANCE = new SsgdzFeatureRuleTest();
-		private static final Codec<SsgdzFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<SsgdzFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<SsgdzFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<SsgdzFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
